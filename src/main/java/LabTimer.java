@@ -1,14 +1,14 @@
 import java.util.Vector;
 
 class LabTimer extends Thread {
-    private Vector /* <CCanvas> */ myCanvas;
+    private Vector /* <CCanvas> */ myCanvases;
     private long delay = 33;   // Every 33 msecs.
     private boolean firstTime = true;
     private boolean suspendRequested = false;
     
     LabTimer(long delayIn) {
         super("LabTimer Thread");
-        myCanvas = new Vector(10);
+        myCanvases = new Vector(10);
         delay = delayIn;
     }
     
@@ -16,9 +16,9 @@ class LabTimer extends Thread {
         try {
             while (!Thread.interrupted()) {
                 checkSuspended();
-                int size = myCanvas.size();
+                int size = myCanvases.size();
                 for (int i=0; i < size; i++) {
-                    ((CCanvas) myCanvas.elementAt(i)).repaint();
+                    ((CCanvas) myCanvases.elementAt(i)).repaint();
                 }
                 if (firstTime) {
                     // Sleep 1/10th second on 1st time around.
@@ -34,8 +34,8 @@ class LabTimer extends Thread {
         }
     }
     
-    public void add(CCanvas h) {
-        myCanvas.addElement(h);
+    public void add(CCanvas canvas) {
+        myCanvases.addElement(canvas);
     }
     
     public void requestSuspend() {
