@@ -1,14 +1,14 @@
 import java.util.Vector;
 
 class LabTimer extends Thread {
-    private Vector /* <CCanvas> */ myCanvases;
+    private Vector<CCanvas> myCanvases;
     private long delay = 33;   // Every 33 msecs.
     private boolean firstTime = true;
     private boolean suspendRequested = false;
     
     LabTimer(long delayIn) {
         super("LabTimer Thread");
-        myCanvases = new Vector(10);
+        myCanvases = new Vector<>(10);
         delay = delayIn;
     }
     
@@ -18,7 +18,7 @@ class LabTimer extends Thread {
                 checkSuspended();
                 int size = myCanvases.size();
                 for (int i=0; i < size; i++) {
-                    ((CCanvas) myCanvases.elementAt(i)).repaint();
+                    myCanvases.elementAt(i).repaint();
                 }
                 if (firstTime) {
                     // Sleep 1/10th second on 1st time around.
